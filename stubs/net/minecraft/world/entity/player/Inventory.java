@@ -19,16 +19,15 @@ public class Inventory {
 	}
 
 	/**
-	 * Puts the stack in the first empty slot; false when there is none.
+	 * Puts the stack in the first empty slot, if there is one.
 	 */
-	public boolean add(ItemStack stack) {
+	public void add(ItemStack stack) {
 		for (int i = 0; i < items.length; i++) {
 			if (items[i].isEmpty()) {
 				items[i] = stack;
-				return true;
+				return;
 			}
 		}
-		return false;
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
